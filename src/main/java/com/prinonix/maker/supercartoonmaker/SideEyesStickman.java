@@ -322,7 +322,7 @@ public class SideEyesStickman extends Activity {
         pivotRotation.temp_play_Scarf_P1_x= frameStickArrayList.get(0).Scarf_P1_x; //x-coordinate of first point setting to setting of first frame when play is pressed
         pivotRotation.temp_play_Scarf_P1_y= frameStickArrayList.get(0).Scarf_P1_y;
         pivotRotation.temp_play_Scarf_P2_x= frameStickArrayList.get(0).Scarf_P2_x;
-        pivotRotation.temp_play_Scarf_P2_x= frameStickArrayList.get(0).Scarf_P2_y;
+        pivotRotation.temp_play_Scarf_P2_y= frameStickArrayList.get(0).Scarf_P2_y;
 
 
         Log.e("Scarf_P1_x",frameStickArrayList.get(0).Scarf_P1_x+"");
