@@ -1,0 +1,8 @@
+package com.prinonix.maker.supercartoonmaker;
+
+/**
+ * Names the recorded video: SideEyesStickman.myvid/randomnumber + ".mp4".
+ */
+public class RandomNumberGeneration {
+    public static double randomnumber;
+}
