@@ -1,0 +1,40 @@
+package com.prinonix.maker.supercartoonmaker;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The start (README): Robolectric stands for the device and its launcher. It starts the app's
+ * MAIN/LAUNCHER activity as the launcher does, writes a PNG of the screen that it shows into
+ * target/ and prints the texts on it. Not part of the test suite (no Test in its name).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(launch, 0);
+        launch.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
+        File png = Screen.png(activity, "start-screen");
+        System.out.println("Started " + info.activityInfo.name + "; screen: " + png.getAbsolutePath());
+        for (String text : Screen.texts(activity.getWindow().getDecorView())) {
+            System.out.println(text);
+        }
+    }
+}
