@@ -7,33 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowView;
 
 /** Jobs 3 and 4: the editor opens on the story's GIF; the stickman is posed by touch. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class EditorTest {
+public class EditorTest extends EditorHost {
     static final double EPS = 1e-6;
-    SideEyesStickman editor;
-    PivotRotation_SideEyesStickman view;
-
-    @Before
-    public void open() {
-        ShadowView.setUseRealDrawTraversals(true);
-        editor = App.openEditor(2).get();
-        view = editor.pivotRotation;
-    }
-
-    @After
-    public void close() {
-        ShadowView.setUseRealDrawTraversals(false);
-    }
 
     static double angle(double px, double py, double x, double y) {
         return Math.atan2(y - py, x - px);

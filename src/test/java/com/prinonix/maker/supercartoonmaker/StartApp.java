@@ -33,7 +33,9 @@ public class StartApp {
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
         File png = Screen.png(activity, "start-screen");
         System.out.println("Started " + info.activityInfo.name + "; screen: " + png.getAbsolutePath());
-        for (String text : Screen.texts(activity.getWindow().getDecorView())) {
+        java.util.List<String> texts = Screen.texts(activity.getWindow().getDecorView());
+        System.out.println("Texts on the screen: " + (texts.isEmpty() ? "none" : ""));
+        for (String text : texts) {
             System.out.println(text);
         }
     }
