@@ -35,6 +35,7 @@ public class PlayTest extends EditorHost {
         assertEquals(View.GONE, editor.controlsLayout.getVisibility());
         Service service = Device.startRequestedService();
         assertTrue(service instanceof ScreenRecordService);
+        assertNull(shadowOf(editor).getNextStartedActivityForResult()); // asked a second later
         App.idle(1000);
         ShadowActivity.IntentForResult capture = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(1234, capture.requestCode);
