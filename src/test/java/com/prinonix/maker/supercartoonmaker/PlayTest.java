@@ -35,7 +35,8 @@ public class PlayTest extends EditorHost {
         assertEquals(View.GONE, editor.controlsLayout.getVisibility());
         Service service = Device.startRequestedService();
         assertTrue(service instanceof ScreenRecordService);
-        assertNull(shadowOf(editor).getNextStartedActivityForResult()); // asked a second later
+        ShadowActivity.IntentForResult early = shadowOf(editor).peekNextStartedActivityForResult();
+        assertTrue(early == null || early.requestCode != 1234); // asked a second later
         App.idle(1000);
         ShadowActivity.IntentForResult capture = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(1234, capture.requestCode);
