@@ -67,6 +67,10 @@ public class EditorTest extends EditorHost {
         assertEquals((float) view.tempp3y, first.p3y, 0);
         assertEquals((float) view.tempp11x, first.p11x, 0);
         assertEquals((float) view.temp_Scarf_P2_y, first.Scarf_P2_y, 0);
+        // playback starts from frame 0's pose
+        assertEquals(first.p1y, view.tempplayP1y, 0);
+        assertEquals(first.Scarf_P2_x, view.temp_play_Scarf_P2_x, 0);
+        assertEquals(first.Scarf_P2_y, view.temp_play_Scarf_P2_y, 0);
 
         assertEquals(view.getMeasuredWidth() * 0.05f, SideEyesStickman.Xsensitivity, EPS);
         assertEquals(view.getMeasuredHeight() * 0.05f, SideEyesStickman.Ysensitivity, EPS);
