@@ -3,12 +3,14 @@ package com.prinonix.maker.supercartoonmaker;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -18,9 +20,19 @@ import java.time.Duration;
  * editor; touches and the passing of time on the main thread.
  */
 public class App {
+    /** The intent that the launcher starts: MAIN/LAUNCHER, resolved from the manifest. */
+    public static Intent launcherIntent() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(launch, 0).activityInfo;
+        return launch.setClassName(info.packageName, info.name);
+    }
+
     /** The launcher opens the story list and the user picks one; returns the intent it starts. */
     public static Intent chooseStory(int story) {
-        StoryList list = Robolectric.buildActivity(StoryList.class).setup().get();
+        StoryList list = Robolectric.buildActivity(StoryList.class, launcherIntent()).setup().get();
         list.gridView.performItemClick(list.gridView.getChildAt(story), story, story);
         return shadowOf(list).getNextStartedActivity();
     }

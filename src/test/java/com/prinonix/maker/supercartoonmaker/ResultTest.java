@@ -30,27 +30,29 @@ import java.io.File;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResultTest extends EditorHost {
 
+    /** The editor's request that opened the result page. */
+    ShadowActivity.IntentForResult opened;
+
     /** Records the frames, then taps the play button, which now shows share. */
-    ResultPage recordThenShare(ShadowActivity.IntentForResult[] opened) throws Exception {
+    ResultPage recordThenShare() throws Exception {
         threeFramesThenPlay();
         Device.startRequestedService();
         App.idle(1000);
         grantAndPlayBack(shadowOf(editor).getNextStartedActivityForResult());
         tap(editor.play);
-        opened[0] = shadowOf(editor).getNextStartedActivityForResult();
-        assertEquals(321, opened[0].requestCode);
-        return Robolectric.buildActivity(ResultPage.class, opened[0].intent).setup().get();
+        opened = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(321, opened.requestCode);
+        return Robolectric.buildActivity(ResultPage.class, opened.intent).setup().get();
     }
 
-    void returnTo(Activity page, ShadowActivity.IntentForResult opened) {
+    void returnTo(Activity page) {
         assertTrue(page.isFinishing());
         shadowOf(editor).receiveResult(opened.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
     }
 
     @Test
     public void shareOpensTheResultWhoseHomeClosesTheEditor() throws Exception {
-        ShadowActivity.IntentForResult[] opened = new ShadowActivity.IntentForResult[1];
-        ResultPage page = recordThenShare(opened);
+        ResultPage page = recordThenShare();
         File mp4 = new File(SideEyesStickman.myvid, RandomNumberGeneration.randomnumber + ".mp4");
         assertEquals(mp4.getPath(), shadowOf(page.videoView).getVideoPath());
 
@@ -68,18 +70,17 @@ public class ResultTest extends EditorHost {
 
         Screen.find(root, "Home").performClick();
         assertEquals(123, shadowOf(page).getResultCode());
-        returnTo(page, opened[0]);
+        returnTo(page);
         assertTrue(editor.isFinishing());
     }
 
     @Test
     public void goingBackFromTheResultLeavesTheEditorOpen() throws Exception {
-        ShadowActivity.IntentForResult[] opened = new ShadowActivity.IntentForResult[1];
-        ResultPage page = recordThenShare(opened);
+        ResultPage page = recordThenShare();
 
         page.onBackPressed();
 
-        returnTo(page, opened[0]);
+        returnTo(page);
         assertFalse(editor.isFinishing());
     }
 

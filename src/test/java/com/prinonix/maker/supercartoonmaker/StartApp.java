@@ -2,13 +2,11 @@ package com.prinonix.maker.supercartoonmaker;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -23,16 +21,12 @@ import java.io.File;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName())
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(launch, 0);
-        launch.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        Intent launch = App.launcherIntent();
+        String name = launch.getComponent().getClassName();
         Activity activity = Robolectric.buildActivity(
-                Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
+                Class.forName(name).asSubclass(Activity.class), launch).setup().get();
         File png = Screen.png(activity, "start-screen");
-        System.out.println("Started " + info.activityInfo.name + "; screen: " + png.getAbsolutePath());
+        System.out.println("Started " + name + "; screen: " + png.getAbsolutePath());
         java.util.List<String> texts = Screen.texts(activity.getWindow().getDecorView());
         System.out.println("Texts on the screen: " + (texts.isEmpty() ? "none" : ""));
         for (String text : texts) {

@@ -24,11 +24,9 @@ public class StoryTest {
 
     @Test
     public void theLauncherOpensTheChosenStory() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        assertEquals(StoryList.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(launch, 0).activityInfo.name);
-        StoryList list = Robolectric.buildActivity(StoryList.class).setup().get();
+        Intent launch = App.launcherIntent();
+        assertEquals(StoryList.class.getName(), launch.getComponent().getClassName());
+        StoryList list = Robolectric.buildActivity(StoryList.class, launch).setup().get();
         assertEquals(9, list.gridView.getChildCount());
 
         Intent story = App.chooseStory(2);
