@@ -1494,12 +1494,13 @@ public class SideEyesStickman extends Activity {
             // nothing is reposted and unlock keeps its old value.
             if (frameStickArrayList.get(i + 1).pointDirectionArrayList.get(0).positiveY) {
 
-                // Only point 1 is tested, with strict comparisons on both axes, so the run ends as
-                // soon as either coordinate equals or passes its target. Example: from x 100
-                // toward 130 with positiveXIndex 10, x goes 110, 120, 130 and then stops. With
-                // index 7 it goes 107, 114, 121, 128, 135, overshooting by 5, because nothing
-                // clamps a point to its target.
-                if (pivotRotation.tempplayP1x < frameStickArrayList.get(i + 1).p1x && pivotRotation.tempplayP1y < frameStickArrayList.get(i + 1).p1y) {
+                // Only point 1 is tested, with strict comparisons on both axes, so the run goes on
+                // until both coordinates equal or pass their targets; an axis on which point 1
+                // does not move is already there. Example: from x 100 toward 130 with
+                // positiveXIndex 10, x goes 110, 120, 130 and then stops. With index 7 it goes
+                // 107, 114, 121, 128, 135, overshooting by 5, because nothing clamps a point to
+                // its target.
+                if (pivotRotation.tempplayP1x < frameStickArrayList.get(i + 1).p1x || pivotRotation.tempplayP1y < frameStickArrayList.get(i + 1).p1y) {
 
                     // Index values are added here and subtracted in the negative branches, so they
                     // act as step sizes and are expected to be non-negative. A zero or
@@ -1557,16 +1558,15 @@ public class SideEyesStickman extends Activity {
                     innerhandler.post(innerrunnable);
                 } else {
 
-                    // Point 1 is at or past its target on at least one axis. No further step is
-                    // posted, which ends the run.
+                    // Point 1 is at or past its target on both axes. No further step is posted,
+                    // which ends the run.
                     unlock = true;
                 }
 
             } else if (frameStickArrayList.get(i + 1).pointDirectionArrayList.get(0).negativeY) {
 
-                // Here y must still be greater than the target and shrinks by negativeYIndex each
-                // step, while x still grows.
-                if (pivotRotation.tempplayP1x < frameStickArrayList.get(i + 1).p1x && pivotRotation.tempplayP1y > frameStickArrayList.get(i + 1).p1y) {
+                // Here y shrinks by negativeYIndex each step, while x still grows.
+                if (pivotRotation.tempplayP1x < frameStickArrayList.get(i + 1).p1x || pivotRotation.tempplayP1y > frameStickArrayList.get(i + 1).p1y) {
 
                     pivotRotation.tempplayP1x = pivotRotation.tempplayP1x + frameStickArrayList.get(i + 1).pointDirectionArrayList.get(0).positiveXIndex;
                     pivotRotation.tempplayP1y = pivotRotation.tempplayP1y - frameStickArrayList.get(i + 1).pointDirectionArrayList.get(0).negativeYIndex;
@@ -1622,9 +1622,9 @@ public class SideEyesStickman extends Activity {
             // neither X flag, no branch runs and the run stops without setting unlock.
             if (frameStickArrayList.get(i + 1).pointDirectionArrayList.get(0).positiveY) {
 
-                // x must still be greater than the target and y still less than it; either one
-                // reaching its target ends the run.
-                if (pivotRotation.tempplayP1x > frameStickArrayList.get(i + 1).p1x && pivotRotation.tempplayP1y < frameStickArrayList.get(i + 1).p1y) {
+                // Runs while x is still greater than the target or y still less than it; both
+                // reaching their targets ends the run.
+                if (pivotRotation.tempplayP1x > frameStickArrayList.get(i + 1).p1x || pivotRotation.tempplayP1y < frameStickArrayList.get(i + 1).p1y) {
 
                     pivotRotation.tempplayP1x = pivotRotation.tempplayP1x - frameStickArrayList.get(i + 1).pointDirectionArrayList.get(0).negativeXIndex;
                     pivotRotation.tempplayP1y = pivotRotation.tempplayP1y + frameStickArrayList.get(i + 1).pointDirectionArrayList.get(0).positiveYIndex;
@@ -1675,9 +1675,9 @@ public class SideEyesStickman extends Activity {
 
             } else if (frameStickArrayList.get(i + 1).pointDirectionArrayList.get(0).negativeY) {
 
-                // Both coordinates must still be greater than the target, and both shrink each
-                // step; either one reaching the target ends the run.
-                if (pivotRotation.tempplayP1x > frameStickArrayList.get(i + 1).p1x && pivotRotation.tempplayP1y > frameStickArrayList.get(i + 1).p1y) {
+                // Both coordinates shrink each step; the run ends once neither is greater than
+                // its target.
+                if (pivotRotation.tempplayP1x > frameStickArrayList.get(i + 1).p1x || pivotRotation.tempplayP1y > frameStickArrayList.get(i + 1).p1y) {
 
                     pivotRotation.tempplayP1x = pivotRotation.tempplayP1x - frameStickArrayList.get(i + 1).pointDirectionArrayList.get(0).negativeXIndex;
                     pivotRotation.tempplayP1y = pivotRotation.tempplayP1y - frameStickArrayList.get(i + 1).pointDirectionArrayList.get(0).negativeYIndex;

@@ -58,6 +58,27 @@ public class PlayTest extends EditorHost {
     }
 
     @Test
+    public void playBackMovesAFigureThatShiftsAlongOneAxisOnly() throws Exception {
+        App.drag(view, view.BottomRight_OuterSquare_x, view.BottomRight_OuterSquare_y,
+                view.BottomRight_OuterSquare_x + 30, view.BottomRight_OuterSquare_y - 20);
+        tap(editor.next);
+        App.drag(view, view.BottomRight_OuterSquare_x, view.BottomRight_OuterSquare_y,
+                view.BottomRight_OuterSquare_x + 40, view.BottomRight_OuterSquare_y);
+        tap(editor.next);
+        FrameStick last = editor.frameStickArrayList.get(2);
+        assertEquals(editor.frameStickArrayList.get(1).p1y, last.p1y, 0);
+        tap(editor.play);
+        Device.startRequestedService();
+        App.idle(1000);
+
+        grantAndPlayBack(shadowOf(editor).getNextStartedActivityForResult());
+
+        assertEquals(2, editor.playShare);
+        assertEquals(last.p1x, view.tempplayP1x, last.pointDirectionArrayList.get(0).positiveXIndex + 1e-6);
+        assertEquals(last.p2x, view.tempplayP2x, last.pointDirectionArrayList.get(1).positiveXIndex + 1e-3);
+    }
+
+    @Test
     public void theNotificationsActionStopsTheRecordingService() throws Exception {
         threeFramesThenPlay();
         Service service = Device.startRequestedService();
