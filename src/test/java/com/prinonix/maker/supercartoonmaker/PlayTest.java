@@ -1,6 +1,7 @@
 package com.prinonix.maker.supercartoonmaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -87,6 +90,9 @@ public class PlayTest extends EditorHost {
         assertEquals("001", notification.getChannelId());
         assertEquals("Recording your screen", notification.extras.getString(Notification.EXTRA_TITLE));
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        // a device refuses a foreground notification on a channel of no importance
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotEquals(NotificationManager.IMPORTANCE_NONE, manager.getNotificationChannel("001").getImportance());
 
         notification.actions[0].actionIntent.send();
         App.idle(0);

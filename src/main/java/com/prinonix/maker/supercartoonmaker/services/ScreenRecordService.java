@@ -33,7 +33,7 @@ public class ScreenRecordService extends Service {
             NotificationChannel channel = new NotificationChannel(
                     "001",
                     "RecordChannel",
-                    NotificationManager.IMPORTANCE_NONE);
+                    NotificationManager.IMPORTANCE_LOW);
             channel.setLightColor(Color.BLUE);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
