@@ -759,11 +759,9 @@ public class SideEyesStickman extends Activity {
             frameStickArrayList.get(FrameCount).p10y = (float) pivotRotation.tempp10y;
             frameStickArrayList.get(FrameCount).p11x = (float) pivotRotation.tempp11x;
             frameStickArrayList.get(FrameCount).p11y = (float) pivotRotation.tempp11y;
-            // The circle point comes from initializeStickman's FirstStickman values, not from
-            // pivotRotation's temp values as in the other branches. The scarf points below come
-            // from there too.
-            frameStickArrayList.get(FrameCount).pCircleX = (float) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_pcircleX;
-            frameStickArrayList.get(FrameCount).pCircleY = (float) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_pcircleY;
+            // The scarf points come from the static initializeStickman, as in an edit save.
+            frameStickArrayList.get(FrameCount).pCircleX = (float) pivotRotation.temppcircleX;
+            frameStickArrayList.get(FrameCount).pCircleY = (float) pivotRotation.temppcircleY;
             frameStickArrayList.get(FrameCount).Scarf_P1_x = (float) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P1_x;
             frameStickArrayList.get(FrameCount).Scarf_P1_y = (float) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P1_y;
             frameStickArrayList.get(FrameCount).Scarf_P2_x = (float) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P2_x;
