@@ -404,9 +404,8 @@ public class SideEyesStickman extends Activity {
         frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP1P2 = Math.atan2((frameStickArrayList.get(FrameCount).p2y - frameStickArrayList.get(FrameCount).p1y), (frameStickArrayList.get(FrameCount).p2x - frameStickArrayList.get(FrameCount).p1x));
         // atan2 only returns values in [-PI, PI], so this check always passes.
         if(frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP1P2<=PI && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP1P2>=-PI){
-            // An angle of exactly PI matches none of the inner ranges, so quadrant keeps its old
-            // value.
-            if(frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP1P2 >= 0 && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP1P2 < PI){
+            // An angle of exactly PI (straight left) counts as quadrant 3.
+            if(frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP1P2 >= 0 && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP1P2 <= PI){
                 if(frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP1P2 >= 0 && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP1P2 < PI / 2){
                     frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).quadrant = 4;
                 }
@@ -442,7 +441,7 @@ public class SideEyesStickman extends Activity {
         frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 = Math.atan2((frameStickArrayList.get(FrameCount).p3y - frameStickArrayList.get(FrameCount).p2y), (frameStickArrayList.get(FrameCount).p3x - frameStickArrayList.get(FrameCount).p2x));
         frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP1P3 = Math.atan2((frameStickArrayList.get(FrameCount).p3y - frameStickArrayList.get(FrameCount).p1y), (frameStickArrayList.get(FrameCount).p3x - frameStickArrayList.get(FrameCount).p1x));
         if(frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3<=PI && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3>=-PI){
-            if(frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 >= 0 && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 < PI){
+            if(frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 >= 0 && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 <= PI){
                 if(frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 >= 0 && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 < PI / 2){
                     frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).quadrant = 4;
                 }
