@@ -96,8 +96,9 @@ public class SideEyesStickman extends Activity {
     int previousFrame = -2;
 
 
-    int i = 0;
-    boolean unlock = true;
+    // Read by the playback Timer's thread and written on the main thread.
+    volatile int i = 0;
+    volatile boolean unlock = true;
     boolean globalback = false;
 
     RelativeLayout controlsLayout;
