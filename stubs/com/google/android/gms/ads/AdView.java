@@ -6,8 +6,8 @@ import android.view.View;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's banner view, which no registry here serves. It takes
- * its place in the layout and is told to load, pause and resume as the real one would, but it
- * shows no ad and fetches nothing.
+ * its place in the layout and is told to load, pause, resume and destroy as the real one would,
+ * but it shows no ad and fetches nothing.
  */
 public class AdView extends View {
     /** The request of the last loadAd call. */
@@ -33,5 +33,9 @@ public class AdView extends View {
 
     public void resume() {
         paused = false;
+    }
+
+    public void destroy() {
+        request = null;
     }
 }

@@ -190,8 +190,8 @@ public class ScreenRecording_SideEyesStickman {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                 mVideoEncoder.start();
         } catch (IOException e) {
-            // After a failure mInputSurface stays null.
             releaseEncoders();
+            throw new RuntimeException("MediaCodec creation failed", e);
         }
 
     }
@@ -211,7 +211,7 @@ public class ScreenRecording_SideEyesStickman {
         mDrainHandler.removeCallbacks(mDrainEncoderRunnable);
 
         while (true) {
-            int outputBufferIndex = 0;
+            int outputBufferIndex = MediaCodec.INFO_TRY_AGAIN_LATER;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 if (SideEyesStickman.fasgaya) {
                     try {
@@ -311,16 +311,15 @@ public class ScreenRecording_SideEyesStickman {
         {
             mDrainHandler.removeCallbacks(mDrainEncoderRunnable);
             if (mMuxer != null) {
-                if (mMuxerStarted) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+                    if (mMuxerStarted) {
 
                         // stop writes out the finished MP4 file.
                         mMuxer.stop();
-
-                        mMuxer.release();
-                        mMuxer = null;
-                        mMuxerStarted = false;
                     }
+                    mMuxer.release();
+                    mMuxer = null;
+                    mMuxerStarted = false;
                 }
             }
             if (mVideoEncoder != null) {

@@ -79,6 +79,12 @@ public class StoryDetail extends AppCompatActivity {
         adView.pause();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     public void designUi(int index){
         imageView.setImageResource(BackgroundOptions.Background[index]);
         textViewTitle.setText(title[index]);
