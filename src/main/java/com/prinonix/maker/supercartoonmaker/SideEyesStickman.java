@@ -97,7 +97,7 @@ public class SideEyesStickman extends Activity {
 
 
     // Read by the playback Timer's thread and written on the main thread.
-    volatile int i = 0;
+    volatile int i = -1;
     volatile boolean unlock = true;
     boolean globalback = false;
 
@@ -2131,8 +2131,8 @@ public class SideEyesStickman extends Activity {
         final Runnable Update = new Runnable() {
             @Override
             public void run() {
-                // The increment happens before the reads, so frame 0 is never replayed here;
-                // playback starts at index 1.
+                // The increment happens before the reads; i starts at -1, so playback starts at
+                // frame 0 and animates from each frame toward the next.
                 i++;
                 // Each frame needs at least three point-direction entries, because indexes 1 and 2
                 // are read.
@@ -2179,7 +2179,7 @@ public class SideEyesStickman extends Activity {
             @Override
             public void run() {
                 // Since Update increments first, the highest index it reads is size - 2. With 5
-                // frames, Update shows indexes 1, 2 and 3, and the end branch then uses index 4.
+                // frames, Update shows indexes 0, 1, 2 and 3, and the end branch then uses index 4.
                 if (i < frameStickArrayList.size() - 2) {
 
                     // unlock lets only one Update be posted at a time. It stays false until
@@ -2194,8 +2194,7 @@ public class SideEyesStickman extends Activity {
                     if (unlock) {
                         fasgaya = false;
 
-                        // This is the last frame, size - 1. With size 2 and i still 0, it is index
-                        // 1.
+                        // This is the last frame, size - 1. With size 2 and i at 0, it is index 1.
                         FrameCount = i + 1;
                         previousFrame = FrameCount - 1;
                         pivotRotation.length12 = frameStickArrayList.get(FrameCount).length12;
@@ -2294,7 +2293,7 @@ public class SideEyesStickman extends Activity {
                         pivotRotation.play = false;
                         pivotRotation.Draw = true;
                         // Resetting i lets the next playLogic call replay from the start.
-                        i = 0;
+                        i = -1;
                         boolean_next_save = false;
                         boolean_edit_save = false;
 

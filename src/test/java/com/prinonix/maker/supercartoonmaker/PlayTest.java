@@ -61,15 +61,12 @@ public class PlayTest extends EditorHost {
     }
 
     @Test
-    public void playBackMovesAFigureThatShiftsAlongOneAxisOnly() throws Exception {
-        App.drag(view, view.BottomRight_OuterSquare_x, view.BottomRight_OuterSquare_y,
-                view.BottomRight_OuterSquare_x + 30, view.BottomRight_OuterSquare_y - 20);
-        tap(editor.next);
+    public void playBackMovesFromFrame0AFigureThatShiftsAlongOneAxisOnly() throws Exception {
         App.drag(view, view.BottomRight_OuterSquare_x, view.BottomRight_OuterSquare_y,
                 view.BottomRight_OuterSquare_x + 40, view.BottomRight_OuterSquare_y);
         tap(editor.next);
-        FrameStick last = editor.frameStickArrayList.get(2);
-        assertEquals(editor.frameStickArrayList.get(1).p1y, last.p1y, 0);
+        FrameStick last = editor.frameStickArrayList.get(1); // two frames: only the move 0 to 1
+        assertEquals(editor.frameStickArrayList.get(0).p1y, last.p1y, 0);
         tap(editor.play);
         Device.startRequestedService();
         App.idle(1000);
