@@ -198,11 +198,11 @@ public class ScreenRecording_SideEyesStickman {
 
     /**
      * Polls the encoder without blocking and moves finished samples into the muxer. It returns at
-     * once, without rescheduling, whenever SideEyesStickman.fasgaya is false, which ends the
+     * once, without rescheduling, whenever SideEyesStickman.isRecording is false, which ends the
      * polling loop. Always returns false.
      */
     private synchronized boolean drainEncoder() {
-        if(!SideEyesStickman.fasgaya){
+        if(!SideEyesStickman.isRecording){
             return false;
         }
 
@@ -213,7 +213,7 @@ public class ScreenRecording_SideEyesStickman {
         while (true) {
             int outputBufferIndex = MediaCodec.INFO_TRY_AGAIN_LATER;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                if (SideEyesStickman.fasgaya) {
+                if (SideEyesStickman.isRecording) {
                     try {
                         // A timeout of 0 returns at once, and INFO_TRY_AGAIN_LATER ends the loop.
                         outputBufferIndex = mVideoEncoder.dequeueOutputBuffer(mVideoBufferInfo, 0 );
@@ -244,26 +244,26 @@ public class ScreenRecording_SideEyesStickman {
             } else {
                 ByteBuffer encodedData = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                    if (SideEyesStickman.fasgaya) {
+                    if (SideEyesStickman.isRecording) {
 
                         encodedData = mVideoEncoder.getOutputBuffer(outputBufferIndex);
                     }
                 }
-                if (encodedData == null && SideEyesStickman.fasgaya) {
+                if (encodedData == null && SideEyesStickman.isRecording) {
                     throw new RuntimeException("couldn't fetch buffer at index " + outputBufferIndex);
                 }
 
                 // Codec config data is not written as a sample, because the muxer already received
                 // it with the output format in addTrack.
-                if ((mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0 && SideEyesStickman.fasgaya) {
+                if ((mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0 && SideEyesStickman.isRecording) {
                     mVideoBufferInfo.size = 0;
                 }
 
-                if (mVideoBufferInfo.size != 0 && mMuxerStarted && SideEyesStickman.fasgaya) {
+                if (mVideoBufferInfo.size != 0 && mMuxerStarted && SideEyesStickman.isRecording) {
 
                     encodedData.position(mVideoBufferInfo.offset);
                     encodedData.limit(mVideoBufferInfo.offset + mVideoBufferInfo.size);
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && SideEyesStickman.fasgaya)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && SideEyesStickman.isRecording)
                         {
                             try{
                                 mMuxer.writeSampleData(mTrackIndex, encodedData, mVideoBufferInfo);
@@ -275,14 +275,14 @@ public class ScreenRecording_SideEyesStickman {
                 // Every dequeued buffer must be handed back, or the encoder runs out of output
                 // buffers and stalls.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
-                    if (SideEyesStickman.fasgaya)
+                    if (SideEyesStickman.isRecording)
                         try{
                              mVideoEncoder.releaseOutputBuffer(outputBufferIndex, false);
                         }catch (Exception e)
                         {
                             Log.e("Exception caught","inside release outpiut buyffer");
                         }
-                if (SideEyesStickman.fasgaya && (mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
+                if (SideEyesStickman.isRecording && (mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
 
                     break;
                 }

@@ -66,7 +66,7 @@ public class SideEyesStickman extends Activity {
      * int when passed on.
      */
     double OpeningLength=Resources.getSystem().getDisplayMetrics().heightPixels *0.1;
-    public static boolean fasgaya = true;
+    public static boolean isRecording = true;
     ImageView back, next, play;
 
     int uiOptions;
@@ -2192,7 +2192,7 @@ public class SideEyesStickman extends Activity {
                     // Finishing also waits for unlock, so it does not run while a posted Update is
                     // still pending.
                     if (unlock) {
-                        fasgaya = false;
+                        isRecording = false;
 
                         // This is the last frame, size - 1. With size 2 and i at 0, it is index 1.
                         FrameCount = i + 1;
@@ -2343,7 +2343,7 @@ public class SideEyesStickman extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                fasgaya = true;
+                isRecording = true;
 
                 if (playShare == 1) {
                     Log.e("Inside", "play");
