@@ -63,9 +63,8 @@ public class ScreenRecording_SideEyesStickman {
      */
     public void startRecording() {
         DisplayManager dm = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
-        // Display id 0 is the default display. Below API 17 no display is looked up, so this
-        // always throws there.
-        Display defaultDisplay = Build.VERSION.SDK_INT >= 17 ? dm.getDisplay(0) : null;
+        // Below API 17 no display is looked up, so this always throws there.
+        Display defaultDisplay = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? dm.getDisplay(Display.DEFAULT_DISPLAY) : null;
 
         if (defaultDisplay == null) {
             throw new RuntimeException("No display found.");
@@ -102,7 +101,7 @@ public class ScreenRecording_SideEyesStickman {
             throw new RuntimeException("MediaMuxer creation failed", ioe);
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mMediaProjection.createVirtualDisplay("Recording Display", screenWidth, screenHeight, screenDensity, 0 /* flags */, mInputSurface, null /* callback */, null /* handler */);
         }
         drainEncoder();

@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -119,8 +120,8 @@ public class SideEyesStickman extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().addFlags(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Log.e("Before","SetContentView");
         setContentView(R.layout.sideeyesstickman);
         // getExtras() is null when the intent has no extras, which would throw here. A missing key
@@ -2369,7 +2370,7 @@ public class SideEyesStickman extends Activity {
                                         screenRecording = new ScreenRecording_SideEyesStickman(SideEyesStickman.this);
                                         screenRecording.boolean_record = true;
                                         permissionIntent = mMediaProjectionManager.createScreenCaptureIntent();
-                                        startActivityForResult(permissionIntent, 1234);
+                                        startActivityForResult(permissionIntent, REQUEST_CODE_CAPTURE_PERM);
                                     }
                                 }, 1000);
 
@@ -2377,7 +2378,7 @@ public class SideEyesStickman extends Activity {
                                 screenRecording = new ScreenRecording_SideEyesStickman(SideEyesStickman.this);
                                 screenRecording.boolean_record = true;
                                 permissionIntent = mMediaProjectionManager.createScreenCaptureIntent();
-                                startActivityForResult(permissionIntent, 1234);
+                                startActivityForResult(permissionIntent, REQUEST_CODE_CAPTURE_PERM);
                             }
 
 
@@ -2409,7 +2410,7 @@ public class SideEyesStickman extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if(1234==requestCode) {
+        if(REQUEST_CODE_CAPTURE_PERM==requestCode) {
             if (resultCode == RESULT_OK) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // The projection must be attached before startRecording, and playback starts
