@@ -134,8 +134,8 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
     Bitmap Bitmap_drag = BitmapFactory.decodeResource(getResources(), R.drawable.dragging),
             Bitmap_zoom = BitmapFactory.decodeResource(getResources(), R.drawable.zoom),
             Bitmap_rotate = BitmapFactory.decodeResource(getResources(), R.drawable.rotate);
-    float iconWidth = (float)0 ;
-    float iconHeight = (float) 0;
+    float iconWidth = 0;
+    float iconHeight = 0;
     boolean rightBottom=false,rightTop=false,rightMid=false,leftBottom=false,leftTop=false,leftMid=false;
     double motionX,motionY;
 
@@ -320,42 +320,42 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
         Log.e("Height", "" + this.screen__height);
         // The opening length is cut to an int here, so a fractional value such as 190.8 (height
         // 1908) reaches the generator as 190, while length and the frame below keep 190.8.
-        PivotRotation_SideEyesStickman.initializeStickman = new com.prinonix.maker.supercartoonmaker.view.InitializeSideEyesStickman(this.screen__width, this.screen__height,
+        initializeStickman = new InitializeSideEyesStickman(this.screen__width, this.screen__height,
                 (int) this.OpeningLength);
         // One percent of the screen width, e.g. 10.8 on a 1080 px screen.
         this.strokeWidth = this.screen__width * 0.01;
-        this.tempp1x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p1x;
-        this.tempp1y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p1y;
-        this.tempp2x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p2x;
-        this.tempp2y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p2y;
-        this.tempp3x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p3x;
-        this.tempp3y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p3y;
-        this.tempp4x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p4x;
-        this.tempp4y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p4y;
-        this.tempp5x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p5x;
-        this.tempp5y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p5y;
-        this.tempp6x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p6x;
-        this.tempp6y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p6y;
-        this.tempp7x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p7x;
-        this.tempp7y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p7y;
-        this.tempp8x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p8x;
-        this.tempp8y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p8y;
-        this.tempp9x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p9x;
-        this.tempp9y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p9y;
-        this.tempp10x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p10x;
-        this.tempp10y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p10y;
-        this.tempp11x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p11x;
-        this.tempp11y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p11y;
-        this.temppcircleX = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_pcircleX;
-        this.temppcircleY = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_pcircleY;
+        this.tempp1x = initializeStickman.FirstStickman_p1x;
+        this.tempp1y = initializeStickman.FirstStickman_p1y;
+        this.tempp2x = initializeStickman.FirstStickman_p2x;
+        this.tempp2y = initializeStickman.FirstStickman_p2y;
+        this.tempp3x = initializeStickman.FirstStickman_p3x;
+        this.tempp3y = initializeStickman.FirstStickman_p3y;
+        this.tempp4x = initializeStickman.FirstStickman_p4x;
+        this.tempp4y = initializeStickman.FirstStickman_p4y;
+        this.tempp5x = initializeStickman.FirstStickman_p5x;
+        this.tempp5y = initializeStickman.FirstStickman_p5y;
+        this.tempp6x = initializeStickman.FirstStickman_p6x;
+        this.tempp6y = initializeStickman.FirstStickman_p6y;
+        this.tempp7x = initializeStickman.FirstStickman_p7x;
+        this.tempp7y = initializeStickman.FirstStickman_p7y;
+        this.tempp8x = initializeStickman.FirstStickman_p8x;
+        this.tempp8y = initializeStickman.FirstStickman_p8y;
+        this.tempp9x = initializeStickman.FirstStickman_p9x;
+        this.tempp9y = initializeStickman.FirstStickman_p9y;
+        this.tempp10x = initializeStickman.FirstStickman_p10x;
+        this.tempp10y = initializeStickman.FirstStickman_p10y;
+        this.tempp11x = initializeStickman.FirstStickman_p11x;
+        this.tempp11y = initializeStickman.FirstStickman_p11y;
+        this.temppcircleX = initializeStickman.FirstStickman_pcircleX;
+        this.temppcircleY = initializeStickman.FirstStickman_pcircleY;
 
 
         // The scarf's starting ends come from the shared generator just built. They are copied now
         // so this instance keeps them even if another instance replaces the generator.
-        this.temp_Scarf_P1_x = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P1_x;
-        this.temp_Scarf_P1_y = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P1_y;
-        this.temp_Scarf_P2_x = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P2_x;
-        this.temp_Scarf_P2_y = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P2_y;
+        this.temp_Scarf_P1_x = initializeStickman.Scarf_P1_x;
+        this.temp_Scarf_P1_y = initializeStickman.Scarf_P1_y;
+        this.temp_Scarf_P2_x = initializeStickman.Scarf_P2_x;
+        this.temp_Scarf_P2_y = initializeStickman.Scarf_P2_y;
 
 
         Log.e("temp_Scarf_P1_x", "..." + this.temp_Scarf_P1_x);
@@ -363,8 +363,8 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
         Log.e("temp_Scarf_P2_x", "..." + this.temp_Scarf_P2_x);
         Log.e("temp_Scarf_P2_y", "..." + this.temp_Scarf_P2_y);
 
-        this.TopRight_OuterSquare_x = (double) PivotRotation_SideEyesStickman.initializeStickman.TopRight_OuterSquare_x;
-        this.TopRight_OuterSquare_y = (double) PivotRotation_SideEyesStickman.initializeStickman.TopRight_OuterSquare_y;
+        this.TopRight_OuterSquare_x = initializeStickman.TopRight_OuterSquare_x;
+        this.TopRight_OuterSquare_y = initializeStickman.TopRight_OuterSquare_y;
         this.MidRight_OuterSquare_x = this.TopRight_OuterSquare_x;
         // The outer frame is built from its top-right corner alone. It is 6 lengths wide and 5
         // tall, with the mid points halfway down. With length 192 the right edge runs from y to
@@ -383,37 +383,37 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
 
         // A second copy of the same starting pose, held in its own fields so one set can change
         // without altering the other.
-        this.tempplayP1x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p1x;
-        this.tempplayP1y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p1y;
-        this.tempplayP2x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p2x;
-        this.tempplayP2y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p2y;
-        this.tempplayP3x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p3x;
-        this.tempplayP3y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p3y;
-        this.tempplayP4x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p4x;
-        this.tempplayP4y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p4y;
-        this.tempplayP5x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p5x;
-        this.tempplayP5y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p5y;
-        this.tempplayP6x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p6x;
-        this.tempplayP6y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p6y;
-        this.tempplayP7x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p7x;
-        this.tempplayP7y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p7y;
-        this.tempplayP8x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p8x;
-        this.tempplayP8y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p8y;
-        this.tempplayP9x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p9x;
-        this.tempplayP9y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p9y;
-        this.tempplayP10x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p10x;
-        this.tempplayP10y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p10y;
-        this.tempplayP11x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p11x;
-        this.tempplayP11y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p11y;
-        this.tempplayPcircleX = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_pcircleX;
-        this.tempplayPcircleY = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_pcircleY;
+        this.tempplayP1x = initializeStickman.FirstStickman_p1x;
+        this.tempplayP1y = initializeStickman.FirstStickman_p1y;
+        this.tempplayP2x = initializeStickman.FirstStickman_p2x;
+        this.tempplayP2y = initializeStickman.FirstStickman_p2y;
+        this.tempplayP3x = initializeStickman.FirstStickman_p3x;
+        this.tempplayP3y = initializeStickman.FirstStickman_p3y;
+        this.tempplayP4x = initializeStickman.FirstStickman_p4x;
+        this.tempplayP4y = initializeStickman.FirstStickman_p4y;
+        this.tempplayP5x = initializeStickman.FirstStickman_p5x;
+        this.tempplayP5y = initializeStickman.FirstStickman_p5y;
+        this.tempplayP6x = initializeStickman.FirstStickman_p6x;
+        this.tempplayP6y = initializeStickman.FirstStickman_p6y;
+        this.tempplayP7x = initializeStickman.FirstStickman_p7x;
+        this.tempplayP7y = initializeStickman.FirstStickman_p7y;
+        this.tempplayP8x = initializeStickman.FirstStickman_p8x;
+        this.tempplayP8y = initializeStickman.FirstStickman_p8y;
+        this.tempplayP9x = initializeStickman.FirstStickman_p9x;
+        this.tempplayP9y = initializeStickman.FirstStickman_p9y;
+        this.tempplayP10x = initializeStickman.FirstStickman_p10x;
+        this.tempplayP10y = initializeStickman.FirstStickman_p10y;
+        this.tempplayP11x = initializeStickman.FirstStickman_p11x;
+        this.tempplayP11y = initializeStickman.FirstStickman_p11y;
+        this.tempplayPcircleX = initializeStickman.FirstStickman_pcircleX;
+        this.tempplayPcircleY = initializeStickman.FirstStickman_pcircleY;
 
         // The scarf ends get a matching second copy, with the same starting values as temp_Scarf
         // above.
-        this.temp_play_Scarf_P1_x = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P1_x;
-        this.temp_play_Scarf_P1_y = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P1_y;
-        this.temp_play_Scarf_P2_x = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P2_x;
-        this.temp_play_Scarf_P2_y = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P2_y;
+        this.temp_play_Scarf_P1_x = initializeStickman.Scarf_P1_x;
+        this.temp_play_Scarf_P1_y = initializeStickman.Scarf_P1_y;
+        this.temp_play_Scarf_P2_x = initializeStickman.Scarf_P2_x;
+        this.temp_play_Scarf_P2_y = initializeStickman.Scarf_P2_y;
 
 
         // A snapshot of the starting pose read from the tempp fields just assigned. It must stay
@@ -463,46 +463,46 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
         Log.e("Height", "" + this.screen__height);
         // Truncated to an int here too, as in the other constructor, while length keeps the
         // fractional value.
-        PivotRotation_SideEyesStickman.initializeStickman = new com.prinonix.maker.supercartoonmaker.view.InitializeSideEyesStickman(this.screen__width, this.screen__height,
+        initializeStickman = new InitializeSideEyesStickman(this.screen__width, this.screen__height,
                 (int) this.OpeningLength);
         this.strokeWidth = this.screen__width * 0.01;
-        this.tempp1x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p1x;
-        this.tempp1y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p1y;
-        this.tempp2x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p2x;
-        this.tempp2y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p2y;
-        this.tempp3x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p3x;
-        this.tempp3y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p3y;
-        this.tempp4x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p4x;
-        this.tempp4y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p4y;
-        this.tempp5x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p5x;
-        this.tempp5y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p5y;
-        this.tempp6x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p6x;
-        this.tempp6y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p6y;
-        this.tempp7x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p7x;
-        this.tempp7y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p7y;
-        this.tempp8x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p8x;
-        this.tempp8y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p8y;
-        this.tempp9x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p9x;
-        this.tempp9y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p9y;
-        this.tempp10x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p10x;
-        this.tempp10y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p10y;
-        this.tempp11x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p11x;
-        this.tempp11y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p11y;
-        this.temppcircleX = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_pcircleX;
-        this.temppcircleY = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_pcircleY;
+        this.tempp1x = initializeStickman.FirstStickman_p1x;
+        this.tempp1y = initializeStickman.FirstStickman_p1y;
+        this.tempp2x = initializeStickman.FirstStickman_p2x;
+        this.tempp2y = initializeStickman.FirstStickman_p2y;
+        this.tempp3x = initializeStickman.FirstStickman_p3x;
+        this.tempp3y = initializeStickman.FirstStickman_p3y;
+        this.tempp4x = initializeStickman.FirstStickman_p4x;
+        this.tempp4y = initializeStickman.FirstStickman_p4y;
+        this.tempp5x = initializeStickman.FirstStickman_p5x;
+        this.tempp5y = initializeStickman.FirstStickman_p5y;
+        this.tempp6x = initializeStickman.FirstStickman_p6x;
+        this.tempp6y = initializeStickman.FirstStickman_p6y;
+        this.tempp7x = initializeStickman.FirstStickman_p7x;
+        this.tempp7y = initializeStickman.FirstStickman_p7y;
+        this.tempp8x = initializeStickman.FirstStickman_p8x;
+        this.tempp8y = initializeStickman.FirstStickman_p8y;
+        this.tempp9x = initializeStickman.FirstStickman_p9x;
+        this.tempp9y = initializeStickman.FirstStickman_p9y;
+        this.tempp10x = initializeStickman.FirstStickman_p10x;
+        this.tempp10y = initializeStickman.FirstStickman_p10y;
+        this.tempp11x = initializeStickman.FirstStickman_p11x;
+        this.tempp11y = initializeStickman.FirstStickman_p11y;
+        this.temppcircleX = initializeStickman.FirstStickman_pcircleX;
+        this.temppcircleY = initializeStickman.FirstStickman_pcircleY;
 
-        this.temp_Scarf_P1_x = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P1_x;
-        this.temp_Scarf_P1_y = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P1_y;
-        this.temp_Scarf_P2_x = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P2_x;
-        this.temp_Scarf_P2_y = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P2_y;
+        this.temp_Scarf_P1_x = initializeStickman.Scarf_P1_x;
+        this.temp_Scarf_P1_y = initializeStickman.Scarf_P1_y;
+        this.temp_Scarf_P2_x = initializeStickman.Scarf_P2_x;
+        this.temp_Scarf_P2_y = initializeStickman.Scarf_P2_y;
 
         Log.e("temp_Scarf_P1_x", "..." + this.temp_Scarf_P1_x);
         Log.e("temp_Scarf_P1_y", "..." + this.temp_Scarf_P1_y);
         Log.e("temp_Scarf_P2_x", "..." + this.temp_Scarf_P2_x);
         Log.e("temp_Scarf_P2_y", "..." + this.temp_Scarf_P2_y);
 
-        this.TopRight_OuterSquare_x = (double) PivotRotation_SideEyesStickman.initializeStickman.TopRight_OuterSquare_x;
-        this.TopRight_OuterSquare_y = (double) PivotRotation_SideEyesStickman.initializeStickman.TopRight_OuterSquare_y;
+        this.TopRight_OuterSquare_x = initializeStickman.TopRight_OuterSquare_x;
+        this.TopRight_OuterSquare_y = initializeStickman.TopRight_OuterSquare_y;
         this.MidRight_OuterSquare_x = this.TopRight_OuterSquare_x;
         // The same 6 by 5 length frame as in the other constructor, measured from the top-right
         // corner.
@@ -517,36 +517,36 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
         this.BottomLeft_OuterSquare_y = this.BottomRight_OuterSquare_y;
 
         // A second copy of the starting pose, separate from the tempp fields.
-        this.tempplayP1x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p1x;
-        this.tempplayP1y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p1y;
-        this.tempplayP2x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p2x;
-        this.tempplayP2y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p2y;
-        this.tempplayP3x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p3x;
-        this.tempplayP3y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p3y;
-        this.tempplayP4x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p4x;
-        this.tempplayP4y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p4y;
-        this.tempplayP5x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p5x;
-        this.tempplayP5y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p5y;
-        this.tempplayP6x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p6x;
-        this.tempplayP6y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p6y;
-        this.tempplayP7x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p7x;
-        this.tempplayP7y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p7y;
-        this.tempplayP8x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p8x;
-        this.tempplayP8y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p8y;
-        this.tempplayP9x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p9x;
-        this.tempplayP9y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p9y;
-        this.tempplayP10x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p10x;
-        this.tempplayP10y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p10y;
-        this.tempplayP11x = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p11x;
-        this.tempplayP11y = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_p11y;
-        this.tempplayPcircleX = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_pcircleX;
-        this.tempplayPcircleY = (double) PivotRotation_SideEyesStickman.initializeStickman.FirstStickman_pcircleY;
+        this.tempplayP1x = initializeStickman.FirstStickman_p1x;
+        this.tempplayP1y = initializeStickman.FirstStickman_p1y;
+        this.tempplayP2x = initializeStickman.FirstStickman_p2x;
+        this.tempplayP2y = initializeStickman.FirstStickman_p2y;
+        this.tempplayP3x = initializeStickman.FirstStickman_p3x;
+        this.tempplayP3y = initializeStickman.FirstStickman_p3y;
+        this.tempplayP4x = initializeStickman.FirstStickman_p4x;
+        this.tempplayP4y = initializeStickman.FirstStickman_p4y;
+        this.tempplayP5x = initializeStickman.FirstStickman_p5x;
+        this.tempplayP5y = initializeStickman.FirstStickman_p5y;
+        this.tempplayP6x = initializeStickman.FirstStickman_p6x;
+        this.tempplayP6y = initializeStickman.FirstStickman_p6y;
+        this.tempplayP7x = initializeStickman.FirstStickman_p7x;
+        this.tempplayP7y = initializeStickman.FirstStickman_p7y;
+        this.tempplayP8x = initializeStickman.FirstStickman_p8x;
+        this.tempplayP8y = initializeStickman.FirstStickman_p8y;
+        this.tempplayP9x = initializeStickman.FirstStickman_p9x;
+        this.tempplayP9y = initializeStickman.FirstStickman_p9y;
+        this.tempplayP10x = initializeStickman.FirstStickman_p10x;
+        this.tempplayP10y = initializeStickman.FirstStickman_p10y;
+        this.tempplayP11x = initializeStickman.FirstStickman_p11x;
+        this.tempplayP11y = initializeStickman.FirstStickman_p11y;
+        this.tempplayPcircleX = initializeStickman.FirstStickman_pcircleX;
+        this.tempplayPcircleY = initializeStickman.FirstStickman_pcircleY;
 
 
-        this.temp_play_Scarf_P1_x = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P1_x;
-        this.temp_play_Scarf_P1_y = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P1_y;
-        this.temp_play_Scarf_P2_x = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P2_x;
-        this.temp_play_Scarf_P2_y = (double) PivotRotation_SideEyesStickman.initializeStickman.Scarf_P2_y;
+        this.temp_play_Scarf_P1_x = initializeStickman.Scarf_P1_x;
+        this.temp_play_Scarf_P1_y = initializeStickman.Scarf_P1_y;
+        this.temp_play_Scarf_P2_x = initializeStickman.Scarf_P2_x;
+        this.temp_play_Scarf_P2_y = initializeStickman.Scarf_P2_y;
 
 
         // Must follow the tempp assignments so the snapshot holds the starting pose and not zeros.

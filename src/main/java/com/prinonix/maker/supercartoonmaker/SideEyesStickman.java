@@ -128,11 +128,11 @@ public class SideEyesStickman extends Activity {
         // reads as 0. gif_index must be a valid index into Background_Gif.
         background=getIntent().getExtras().getInt("background");
         Log.e("Background", background+"");
-        setBackground=(GifImageView)findViewById(R.id.setBackground_sideeyes);
+        setBackground=findViewById(R.id.setBackground_sideeyes);
         int gif_Index=getIntent().getExtras().getInt("gif_index");
         setBackground.setImageResource(BackgroundOptions.Background_Gif[gif_Index]);
 
-        pivotRotation = (PivotRotation_SideEyesStickman) findViewById(R.id.pr13);
+        pivotRotation = findViewById(R.id.pr13);
 
         Log.e("After","SetContentView");
 
@@ -146,11 +146,11 @@ public class SideEyesStickman extends Activity {
         mygif = new File(Path, "Gif");
 
 
-        framecounterid = (TextView) findViewById(R.id.framecounterid);
-        controlsLayout = (RelativeLayout) findViewById(R.id.LLbuttonsID);
-        vp_slider=(ViewPager)findViewById(R.id.vp_slider);
-        ll_dots=(LinearLayout)findViewById(R.id.ll_dots);
-        scrollView=(ScrollView)findViewById(R.id.scrollView1);
+        framecounterid = findViewById(R.id.framecounterid);
+        controlsLayout = findViewById(R.id.LLbuttonsID);
+        vp_slider=findViewById(R.id.vp_slider);
+        ll_dots=findViewById(R.id.ll_dots);
+        scrollView=findViewById(R.id.scrollView1);
         slider_list = new ArrayList<>();
         // Pre-increment makes the first page value 0 and leaves vp_counter at 0.
         slider_list.add(++vp_counter);
@@ -206,9 +206,9 @@ public class SideEyesStickman extends Activity {
             mMediaProjectionManager = (MediaProjectionManager) getSystemService(Context.MEDIA_PROJECTION_SERVICE);
         }
 
-        back = (ImageView) findViewById(R.id.back);
-        next = (ImageView) findViewById(R.id.next);
-        play = (ImageView) findViewById(R.id.play);
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        play = findViewById(R.id.play);
 
         frameStickArrayList = new ArrayList<>();
         frameStick = new FrameStick();
