@@ -2049,16 +2049,8 @@ public class SideEyesStickman extends Activity {
 
 
                     // H radius is half the distance from p6 to p11. For p6 = (100, 200) and p11 =
-                    // (100, 260), HY is 60 and HX is 0, so Hypotenuse is 60 and previousHradius is
-                    // 30. Math.hypot gives the same result whichever argument comes first.
-                    double HY= (frameStickArrayList.get(FrameCount).p11y - frameStickArrayList.get(FrameCount).p6y);
-                    double HX= (frameStickArrayList.get(FrameCount).p11x - frameStickArrayList.get(FrameCount).p6x);
-
-                    //Assigning the hypotenuse to the variable.
-                    double Hypotenuse = Math.hypot(HY,HX);
-
-                    //To get the H radius,we divide the hypotenuse by 2.
-                    pivotRotation.previousHradius = (float)Hypotenuse/2;
+                    // (100, 260) the distance is 60, so previousHradius is 30.
+                    pivotRotation.previousHradius = (float)Math.hypot(frameStickArrayList.get(FrameCount).p11y - frameStickArrayList.get(FrameCount).p6y, frameStickArrayList.get(FrameCount).p11x - frameStickArrayList.get(FrameCount).p6x)/2;
 
 
                     // Puts the view in next mode, with edit, play and Draw off, for the frame just
