@@ -2909,10 +2909,10 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
     @Override
     public boolean onTouch(View view, MotionEvent event) {
 
-        // ANDing getAction() with getActionMasked() gives the masked action, with the pointer
-        // index bits removed. A second finger's ACTION_POINTER_DOWN/UP and ACTION_CANCEL match no
-        // case, so they leave the current selection untouched.
-        switch (event.getAction() & event.getActionMasked()) {
+        // The masked action has the pointer index bits removed. A second finger's
+        // ACTION_POINTER_DOWN/UP and ACTION_CANCEL match no case, so they leave the current
+        // selection untouched.
+        switch (event.getActionMasked()) {
         case MotionEvent.ACTION_DOWN:
             motionX = event.getX();
             motionY = event.getY();
