@@ -29,9 +29,9 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
     Bitmap canvasBitmap;
     Matrix matrix;
     public Canvas c;
-    Paint green_fill,grey_stroke,black_stroke,black_run,
+    Paint green_fill,grey_stroke,red_stroke,black_run,
             black_fill_pupil,white_eyes_fill,
-            Orange_Color_Fill,red_stroke;
+            Red_Color_Fill,black_fill;
     boolean Draw=true,
             boolean_edit = false,
             boolean_next = false;
@@ -605,17 +605,17 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
         grey_stroke.setColor(Color.GRAY);
         grey_stroke.setStrokeWidth(6);
 
-        red_stroke = new Paint();
-        red_stroke.setStyle(Paint.Style.FILL);
-        red_stroke.setColor(Color.BLACK);
+        black_fill = new Paint();
+        black_fill.setStyle(Paint.Style.FILL);
+        black_fill.setColor(Color.BLACK);
         // strokeWidth is read here at call time, and the int cast drops the fraction, so 4.9
         // becomes 4. If the field is still at its default, the width set is 0.
-        red_stroke.setStrokeWidth((int) strokeWidth);
+        black_fill.setStrokeWidth((int) strokeWidth);
 
-        Orange_Color_Fill = new Paint();
-        Orange_Color_Fill.setStyle(Paint.Style.FILL);
+        Red_Color_Fill = new Paint();
+        Red_Color_Fill.setStyle(Paint.Style.FILL);
         // The leading FF is the alpha byte, so this fill is fully opaque.
-        Orange_Color_Fill.setColor(Color.parseColor("#FFC20808"));
+        Red_Color_Fill.setColor(Color.parseColor("#FFC20808"));
 
         green_fill = new Paint();
         green_fill.setStyle(Paint.Style.FILL);
@@ -629,10 +629,10 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
         black_fill_pupil.setStyle(Paint.Style.FILL);
         black_fill_pupil.setColor(Color.BLACK);
 
-        black_stroke = new Paint();
-        black_stroke.setStyle(Paint.Style.STROKE);
-        black_stroke.setColor(Color.RED);
-        black_stroke.setStrokeWidth(3);
+        red_stroke = new Paint();
+        red_stroke.setStyle(Paint.Style.STROKE);
+        red_stroke.setColor(Color.RED);
+        red_stroke.setStrokeWidth(3);
 
 
         // angles of the points around their pivots
@@ -809,24 +809,24 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
         black_fill_pupil.setStyle(Paint.Style.FILL);
         black_fill_pupil.setColor(Color.BLACK);
 
-        red_stroke = new Paint();
-        red_stroke.setStyle(Paint.Style.FILL);
-        red_stroke.setColor(Color.BLACK);
-        red_stroke.setStrokeWidth((int) strokeWidth);
+        black_fill = new Paint();
+        black_fill.setStyle(Paint.Style.FILL);
+        black_fill.setColor(Color.BLACK);
+        black_fill.setStrokeWidth((int) strokeWidth);
 
-        Orange_Color_Fill = new Paint();
-        Orange_Color_Fill.setStyle(Paint.Style.FILL);
-        Orange_Color_Fill.setColor(Color.parseColor("#FFC20808"));
+        Red_Color_Fill = new Paint();
+        Red_Color_Fill.setStyle(Paint.Style.FILL);
+        Red_Color_Fill.setColor(Color.parseColor("#FFC20808"));
 
 
         green_fill = new Paint();
         green_fill.setStyle(Paint.Style.FILL);
         green_fill.setColor(Color.GREEN);
 
-        black_stroke = new Paint();
-        black_stroke.setStyle(Paint.Style.STROKE);
-        black_stroke.setColor(Color.RED);
-        black_stroke.setStrokeWidth(3);
+        red_stroke = new Paint();
+        red_stroke.setStyle(Paint.Style.STROKE);
+        red_stroke.setColor(Color.RED);
+        red_stroke.setStrokeWidth(3);
 
         // angles of the points around their pivots
         old_angle2 = rotateSlave.getAngle(tempp1x, tempp1y, tempp2x, tempp2y);
@@ -987,19 +987,19 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path.lineTo((float) tempp6x, (float) tempp6y);
             path.moveTo((float)tempp1x, (float)tempp1y);
-            c.drawPath(path, Orange_Color_Fill);
+            c.drawPath(path, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
 
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
 
             // the head is the circle whose diameter runs from tempp6 to tempp11
             temppcircleX = tempp6x + (tempp11x-tempp6x)/2;
@@ -1007,7 +1007,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             // Half the tempp6 to tempp11 distance. In the example above the radius is 30.
             tempHradius = ((float) Math.hypot(tempp11x - tempp6x, tempp11y - tempp6y))/2;
 
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             // Both eyes sit right of the centre at the same height, r/4 above it, so the face
             // looks to one side. Eye centres are at +r/4 and +3r/4. Example r = 48: eyes at x+12
             // and x+36 with radii 8 and about 6.9, so the far eye ends at x+42.9, inside the head.
@@ -1022,8 +1022,8 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             Log.e("temppzcircle Y",":"+temppcircleY);
 
             // Joint dots have a fixed 6 px radius and do not scale with the figure. tempp1 is
-            // orange, the rest green. They are drawn after the lines so they stay on top.
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            // red, the rest green. They are drawn after the lines so they stay on top.
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -1111,24 +1111,24 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float) tempp6y);
             path1.moveTo((float)tempp1x, (float)tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/14,black_fill_pupil);
 
-            // The grey previous pose is drawn after the live red pose, so where they overlap the
+            // The grey previous pose is drawn after the live black pose, so where they overlap the
             // grey lines lie on top. Joint dots come after both.
             c.drawLine((float)previoustempp1x, (float)previoustempp1y, (float)previoustempp2x, (float)previoustempp2y,grey_stroke);
             c.drawLine((float)previoustempp2x, (float)previoustempp2y, (float)previoustempp3x, (float)previoustempp3y,grey_stroke);
@@ -1141,7 +1141,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY, (float)previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
@@ -1156,7 +1156,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
 
             // The 10 px ring marks the joint being dragged. Each touchN branch rings temppN, and
             // the translation branches ring tempp1.
-            c.drawCircle((float) tempp1x, (float) tempp1y, 10, black_stroke);
+            c.drawCircle((float) tempp1x, (float) tempp1y, 10, red_stroke);
         }
         else if (touch2 == true) {
 
@@ -1204,18 +1204,18 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float) tempp6y);
             path1.moveTo((float)tempp1x, (float)tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -1233,7 +1233,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY,(float) previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
@@ -1246,7 +1246,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp2x, (float) tempp2y, 10, black_stroke);
+            c.drawCircle((float) tempp2x, (float) tempp2y, 10, red_stroke);
 
         }
         else if (touch3 == true) {
@@ -1283,18 +1283,18 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float) tempp6y);
             path1.moveTo((float)tempp1x, (float)tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -1311,7 +1311,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY, (float)previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -1323,7 +1323,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp3x, (float) tempp3y, 10, black_stroke);
+            c.drawCircle((float) tempp3x, (float) tempp3y, 10, red_stroke);
 
         }
         else if (touch4 == true) {
@@ -1363,18 +1363,18 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float) temp_Scarf_P2_x, (float) temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float) tempp6y);
             path1.moveTo((float) tempp1x, (float) tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -1391,7 +1391,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY, (float)previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -1403,7 +1403,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp4x, (float) tempp4y, 10, black_stroke);
+            c.drawCircle((float) tempp4x, (float) tempp4y, 10, red_stroke);
         }
 
         else if (touch5 == true) {
@@ -1434,18 +1434,18 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float)tempp6y);
             path1.moveTo((float)tempp1x, (float)tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -1462,7 +1462,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY, (float)previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -1474,7 +1474,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp5x, (float) tempp5y, 10, black_stroke);
+            c.drawCircle((float) tempp5x, (float) tempp5y, 10, red_stroke);
 
         }
         else if (touch6 == true) {
@@ -1597,18 +1597,18 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float)tempp6y);
             path1.moveTo((float) tempp1x, (float)tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -1625,7 +1625,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY, (float)previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -1637,7 +1637,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp6x, (float) tempp6y, 10, black_stroke);
+            c.drawCircle((float) tempp6x, (float) tempp6y, 10, red_stroke);
         }
         else if (touch7 == true){
 
@@ -1692,18 +1692,18 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float) tempp6y);
             path1.moveTo((float)tempp1x, (float)tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -1720,7 +1720,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY, (float)previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -1732,7 +1732,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp7x, (float) tempp7y, 10, black_stroke);
+            c.drawCircle((float) tempp7x, (float) tempp7y, 10, red_stroke);
         }
         else if (touch8 == true) {
 
@@ -1765,22 +1765,22 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float)tempp6y);
             path1.moveTo((float) tempp1x, (float)tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
 
-            c.drawCircle((float) tempp1x, (float) tempp1y, 5, Orange_Color_Fill);
+            c.drawCircle((float) tempp1x, (float) tempp1y, 5, Red_Color_Fill);
             c.drawCircle((float) tempp11x, (float) tempp11y, 5, green_fill);
 
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -1808,7 +1808,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp8x, (float) tempp8y, 10,black_stroke);
+            c.drawCircle((float) tempp8x, (float) tempp8y, 10,red_stroke);
 
         }
 
@@ -1854,18 +1854,18 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float)tempp6y);
             path1.moveTo((float) tempp1x, (float)tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -1882,7 +1882,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY, (float)previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -1894,7 +1894,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp9x, (float) tempp9y, 10, black_stroke);
+            c.drawCircle((float) tempp9x, (float) tempp9y, 10, red_stroke);
         }
         else if (touch10 == true) {
 
@@ -1927,18 +1927,18 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float)tempp6y);
             path1.moveTo((float) tempp1x, (float)tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -1955,7 +1955,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY, (float)previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -1967,7 +1967,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp10x, (float) tempp10y, 10, black_stroke);
+            c.drawCircle((float) tempp10x, (float) tempp10y, 10, red_stroke);
         }
 
         else if (touch11 == true) {
@@ -2003,19 +2003,19 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float)tempp6y);
             path1.moveTo((float) tempp1x, (float)tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -2032,7 +2032,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY, (float)previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -2044,7 +2044,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp11x, (float) tempp11y, 10, black_stroke);
+            c.drawCircle((float) tempp11x, (float) tempp11y, 10, red_stroke);
         }
 
         else if (rightBottom == true){
@@ -2105,17 +2105,17 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float)temp_Scarf_P2_x, (float)temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float)tempp6y);
             path1.moveTo((float) tempp1x, (float)tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
 
             // A translation keeps the head size. Recomputing centre and radius from tempp6 and
             // tempp11 keeps them tied to the joints after the shift.
@@ -2125,7 +2125,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             // into the draw calls.
             tempHradius = ((float) Math.hypot(tempp11x - tempp6x, tempp11y - tempp6y))/2;
 
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -2142,7 +2142,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY,(float) previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
@@ -2155,7 +2155,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp1x, (float) tempp1y, 10, black_stroke);
+            c.drawCircle((float) tempp1x, (float) tempp1y, 10, red_stroke);
         }
 
         else if (rightMid == true){
@@ -2291,29 +2291,29 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float) temp_Scarf_P2_x, (float) temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float) tempp6y);
             path1.moveTo((float) tempp1x, (float) tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
 
             temppcircleX = tempp6x + (tempp11x-tempp6x)/2;
             temppcircleY = tempp6y + (tempp11y-tempp6y)/2;
             tempHradius = ((float) Math.hypot(tempp11x - tempp6x, tempp11y - tempp6y))/2;
 
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/14,black_fill_pupil);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -2379,29 +2379,29 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path.lineTo((float) temp_Scarf_P2_x, (float) temp_Scarf_P2_y);
             path.lineTo((float) tempp6x, (float) tempp6y);
             path.moveTo((float) tempp1x, (float) tempp1y);
-            c.drawPath(path, Orange_Color_Fill);
+            c.drawPath(path, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
 
             temppcircleX = tempp6x + (tempp11x-tempp6x)/2;
             temppcircleY = tempp6y + (tempp11y-tempp6y)/2;
             tempHradius = ((float) Math.hypot(tempp11x - tempp6x, tempp11y - tempp6y))/2;
 
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/14,black_fill_pupil);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -2469,23 +2469,23 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path.lineTo((float) temp_Scarf_P2_x, (float) temp_Scarf_P2_y);
             path.lineTo((float) tempp6x, (float) tempp6y);
             path.moveTo((float) tempp1x, (float) tempp1y);
-            c.drawPath(path, Orange_Color_Fill);
+            c.drawPath(path, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
 
             temppcircleX = tempp6x + (tempp11x-tempp6x)/2;
             temppcircleY = tempp6y + (tempp11y-tempp6y)/2;
             tempHradius = ((float) Math.hypot(tempp11x - tempp6x, tempp11y - tempp6y))/2;
 
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -2502,7 +2502,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY,(float) previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
@@ -2515,7 +2515,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawCircle((float)tempp10x, (float)tempp10y, 6,green_fill);
             c.drawCircle((float)tempp11x, (float)tempp11y, 6,green_fill);
 
-            c.drawCircle((float) tempp1x, (float) tempp1y, 10, black_stroke);
+            c.drawCircle((float) tempp1x, (float) tempp1y, 10, red_stroke);
 
 
         }
@@ -2636,29 +2636,29 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path1.lineTo((float) temp_Scarf_P2_x, (float) temp_Scarf_P2_y);
             path1.lineTo((float) tempp6x, (float) tempp6y);
             path1.moveTo((float) tempp1x, (float) tempp1y);
-            c.drawPath(path1, Orange_Color_Fill);
+            c.drawPath(path1, Red_Color_Fill);
 
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
 
             temppcircleX = tempp6x + (tempp11x-tempp6x)/2;
             temppcircleY = tempp6y + (tempp11y-tempp6y)/2;
             tempHradius = ((float) Math.hypot(tempp11x - tempp6x, tempp11y - tempp6y))/2;
 
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/14,black_fill_pupil);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -2721,28 +2721,28 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path.lineTo((float) temp_Scarf_P2_x, (float) temp_Scarf_P2_y);
             path.lineTo((float) tempp6x, (float) tempp6y);
             path.moveTo((float) tempp1x, (float) tempp1y);
-            c.drawPath(path, Orange_Color_Fill);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
+            c.drawPath(path, Red_Color_Fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
 
             temppcircleX = tempp6x + (tempp11x-tempp6x)/2;
             temppcircleY = tempp6y + (tempp11y-tempp6y)/2;
             tempHradius = ((float) Math.hypot(tempp11x - tempp6x, tempp11y - tempp6y))/2;
 
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/14,black_fill_pupil);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -2770,23 +2770,23 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             path2.lineTo((float)temp_play_Scarf_P2_x, (float)temp_play_Scarf_P2_y);
             path2.lineTo((float) tempplayP6x, (float) tempplayP6y);
             path2.moveTo((float)tempplayP1x, (float)tempplayP1y);
-            c.drawPath(path2, Orange_Color_Fill);
+            c.drawPath(path2, Red_Color_Fill);
 
-            c.drawLine((float)tempplayP1x, (float)tempplayP1y, (float)tempplayP2x, (float)tempplayP2y,red_stroke);
-            c.drawLine((float)tempplayP2x, (float)tempplayP2y, (float)tempplayP3x, (float)tempplayP3y,red_stroke);
-            c.drawLine((float)tempplayP1x, (float)tempplayP1y, (float)tempplayP4x, (float)tempplayP4y,red_stroke);
-            c.drawLine((float)tempplayP4x, (float)tempplayP4y, (float)tempplayP5x, (float)tempplayP5y,red_stroke);
-            c.drawLine((float)tempplayP1x, (float)tempplayP1y, (float)tempplayP6x, (float)tempplayP6y,red_stroke);
-            c.drawLine((float)tempplayP6x, (float)tempplayP6y, (float)tempplayP7x, (float)tempplayP7y,red_stroke);
-            c.drawLine((float)tempplayP7x, (float)tempplayP7y, (float)tempplayP8x, (float)tempplayP8y,red_stroke);
-            c.drawLine((float)tempplayP6x, (float)tempplayP6y, (float)tempplayP9x, (float)tempplayP9y,red_stroke);
-            c.drawLine((float)tempplayP9x, (float)tempplayP9y, (float)tempplayP10x, (float)tempplayP10y,red_stroke);
+            c.drawLine((float)tempplayP1x, (float)tempplayP1y, (float)tempplayP2x, (float)tempplayP2y,black_fill);
+            c.drawLine((float)tempplayP2x, (float)tempplayP2y, (float)tempplayP3x, (float)tempplayP3y,black_fill);
+            c.drawLine((float)tempplayP1x, (float)tempplayP1y, (float)tempplayP4x, (float)tempplayP4y,black_fill);
+            c.drawLine((float)tempplayP4x, (float)tempplayP4y, (float)tempplayP5x, (float)tempplayP5y,black_fill);
+            c.drawLine((float)tempplayP1x, (float)tempplayP1y, (float)tempplayP6x, (float)tempplayP6y,black_fill);
+            c.drawLine((float)tempplayP6x, (float)tempplayP6y, (float)tempplayP7x, (float)tempplayP7y,black_fill);
+            c.drawLine((float)tempplayP7x, (float)tempplayP7y, (float)tempplayP8x, (float)tempplayP8y,black_fill);
+            c.drawLine((float)tempplayP6x, (float)tempplayP6y, (float)tempplayP9x, (float)tempplayP9y,black_fill);
+            c.drawLine((float)tempplayP9x, (float)tempplayP9y, (float)tempplayP10x, (float)tempplayP10y,black_fill);
             // Example: tempplayP6 at (50,80) and tempplayP11 at (50,40) give centre (50,60) and
             // radius 20.
             tempplayPcircleX = tempplayP6x + (tempplayP11x-tempplayP6x)/2;
             tempplayPcircleY = tempplayP6y + (tempplayP11y-tempplayP6y)/2;
             tempplayHradius = ((float) Math.hypot(tempplayP11x - tempplayP6x, tempplayP11y - tempplayP6y))/2;
-            c.drawCircle((float) tempplayPcircleX, (float) tempplayPcircleY, tempplayHradius,red_stroke);
+            c.drawCircle((float) tempplayPcircleX, (float) tempplayPcircleY, tempplayHradius,black_fill);
             c.drawCircle((float) (tempplayPcircleX+tempplayHradius/4) , (float) (tempplayPcircleY-tempplayHradius/4), tempplayHradius/6,white_eyes_fill);
             c.drawCircle((float) (tempplayPcircleX+(tempplayHradius/4)*3) , (float) (tempplayPcircleY-tempplayHradius/4), tempplayHradius/7,white_eyes_fill);
             c.drawCircle((float) (tempplayPcircleX+tempplayHradius/4 + tempplayHradius/16), (float) (tempplayPcircleY-tempplayHradius/4), tempplayHradius/12,black_fill_pupil);
@@ -2808,16 +2808,16 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             // No scarf path and no handle icons are drawn in this state. The grey previous pose is
             // drawn after the live one, and the tempp1 dot is 5 px instead of 6.
             c.drawColor(Color.TRANSPARENT);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -2834,7 +2834,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY, (float)previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 5,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 5,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
@@ -2850,16 +2850,16 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             // Same drawing as the edit state but with a 6 px tempp1 dot. No joint is moved here,
             // only drawn.
             c.drawColor(Color.TRANSPARENT);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,red_stroke);
-            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,red_stroke);
-            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,red_stroke);
-            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,red_stroke);
-            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,red_stroke);
-            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,red_stroke);
-            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,red_stroke);
-            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,red_stroke);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp2x, (float)tempp2y,black_fill);
+            c.drawLine((float)tempp2x, (float)tempp2y, (float)tempp3x, (float)tempp3y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp4x, (float)tempp4y,black_fill);
+            c.drawLine((float)tempp4x, (float)tempp4y, (float)tempp5x, (float)tempp5y,black_fill);
+            c.drawLine((float)tempp1x, (float)tempp1y, (float)tempp6x, (float)tempp6y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp7x, (float)tempp7y,black_fill);
+            c.drawLine((float)tempp7x, (float)tempp7y, (float)tempp8x, (float)tempp8y,black_fill);
+            c.drawLine((float)tempp6x, (float)tempp6y, (float)tempp9x, (float)tempp9y,black_fill);
+            c.drawLine((float)tempp9x, (float)tempp9y, (float)tempp10x, (float)tempp10y,black_fill);
+            c.drawCircle((float) temppcircleX, (float) temppcircleY, tempHradius,black_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4) , (float) (temppcircleY-tempHradius/4), tempHradius/6,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+(tempHradius/4)*3) , (float) (temppcircleY-tempHradius/4), tempHradius/7,white_eyes_fill);
             c.drawCircle((float) (temppcircleX+tempHradius/4 + tempHradius/16), (float) (temppcircleY-tempHradius/4), tempHradius/12,black_fill_pupil);
@@ -2876,7 +2876,7 @@ public class PivotRotation_SideEyesStickman extends View  implements  View.OnTou
             c.drawLine((float)previoustempp9x, (float)previoustempp9y, (float)previoustempp10x, (float)previoustempp10y,grey_stroke);
             c.drawCircle((float) previoustemppcircleX, (float) previoustemppcircleY, (float)previousHradius,grey_stroke);
 
-            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Orange_Color_Fill);
+            c.drawCircle((float)tempp1x, (float)tempp1y, 6,Red_Color_Fill);
             c.drawCircle((float)tempp2x, (float)tempp2y, 6,green_fill);
             c.drawCircle((float)tempp3x, (float)tempp3y, 6,green_fill);
             c.drawCircle((float)tempp4x, (float)tempp4y, 6,green_fill);
